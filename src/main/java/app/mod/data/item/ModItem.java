@@ -1,0 +1,5 @@
+package app.mod.data.item;
+
+public class ModItem
+{
+}
