@@ -5,17 +5,11 @@ import android.content.Context;
 import app.mod.data.item.ModItem;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public class GameMod
 {
 
     public static GameMod instance;
-
-    static {
-        new AtomicBoolean(false);
-        instance = null;
-    }
 
     // Native entry point; the JNI symbol is bound to this exact name.
     public static native void a(Context context, int mode, boolean isLaunch);
