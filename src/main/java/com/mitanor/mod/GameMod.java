@@ -12,7 +12,7 @@ public class GameMod
     public static GameMod instance;
 
     // Native entry point; the JNI symbol is bound to this exact name.
-    public static native void a(Context context, int mode, boolean isLaunch);
+    public static native void a(Context context, int gameId, boolean isLaunch);
 
     public static GameMod getInstance() {
         // Created on the first call; later calls reuse it.
